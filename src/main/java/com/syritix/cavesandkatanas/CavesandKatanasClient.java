@@ -1,5 +1,8 @@
 package com.syritix.cavesandkatanas;
 
+import com.syritix.cavesandkatanas.datagen.ModModelProvider;
+import com.syritix.cavesandkatanas.datagen.ModRecipeProvider;
+
 import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -9,6 +12,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = "cavesandkatanas", dist = Dist.CLIENT)
@@ -33,5 +37,12 @@ public class CavesandKatanasClient {
         // Runs once per client launch during setup, so the name logged is the account signed in at
         // startup.
         CavesandKatanas.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
+    }
+
+    @SubscribeEvent
+    static void gatherData(GatherDataEvent.Client event) {
+        // Item models are client assets, so data generation runs on the client side.
+        event.createProvider((output, lookup) -> new ModModelProvider(output, CavesandKatanas.MODID));
+        event.createProvider(ModRecipeProvider.Runner::new);
     }
 }
