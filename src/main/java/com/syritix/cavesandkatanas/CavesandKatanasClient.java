@@ -15,9 +15,9 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
-@Mod(value = "cavesandkatanas", dist = Dist.CLIENT)
+@Mod(value = CavesandKatanas.MODID, dist = Dist.CLIENT)
 // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-@EventBusSubscriber(modid = "cavesandkatanas", value = Dist.CLIENT)
+@EventBusSubscriber(modid = CavesandKatanas.MODID, value = Dist.CLIENT)
 public class CavesandKatanasClient {
     public CavesandKatanasClient(ModContainer container) {
         // Allows NeoForge to create a config screen for this mod's configs.

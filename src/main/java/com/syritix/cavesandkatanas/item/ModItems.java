@@ -1,5 +1,7 @@
 package com.syritix.cavesandkatanas.item;
 
+import com.syritix.cavesandkatanas.CavesandKatanas;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 import net.neoforged.bus.api.IEventBus;
@@ -17,7 +19,7 @@ public class ModItems {
      * of them is not usable before then.
      */
     public static final DeferredRegister.Items ITEMS =
-            DeferredRegister.createItems("cavesandkatanas");
+            DeferredRegister.createItems(CavesandKatanas.MODID);
 
     // --- HANDLE ---
     public static final DeferredItem<Item> HANDLE = ITEMS.registerItem("handle", Item::new);
