@@ -29,7 +29,6 @@ public class ModRecipeProvider extends RecipeProvider {
         super(provider, output);
     }
 
-    // 1. THE RUNNER
     public static class Runner extends RecipeProvider.Runner {
         public Runner(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) {
             super(output, lookupProvider);
@@ -51,7 +50,6 @@ public class ModRecipeProvider extends RecipeProvider {
         }
     }
 
-    // 2. THE RECIPE LOGIC
     @Override
     protected void buildRecipes() {
         // Setup Tags
